@@ -6,7 +6,7 @@ import android.os.Binder;
 import android.os.IBinder;
 
 /**
- * Stands in for the web-app library's delegation service: binds with a plain binder.
+ * Stands in for the web-app library's delegation service: binds a plain binder.
  */
 public class e_2 extends Service {
 

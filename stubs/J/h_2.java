@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /**
- * Stands in for the web-app library's launcher: opens the "url" meta-data in the browser.
+ * Stands in for the web-app library's launcher: opens the "url" meta-data.
  */
 public class h_2 extends Activity {
 
